@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import cylaza.nacional.consultarefetivo.service.ConsultarEfetivoService;
+import cylaza.nacional.grupoproduto.service.GrupoProdutoService;
 import cylaza.nacional.model.bean.ProdutoNacional;
 import cylaza.nacional.produto.service.ProdutoJaExisteException;
 import cylaza.nacional.produto.service.ProdutoService;
@@ -116,17 +117,17 @@ public class CadastrosTest {
 
 	@Test
 	public void gruposDeProduto() throws Exception {
-		cylaza.nacional.grupoproduto.service.GrupoProdutoService.incluirGrupoProduto(
-				cylaza.nacional.grupoproduto.service.GrupoProdutoService.createGrupoProduto(2, "Carnes"));
-		GrupoProduto graos = cylaza.nacional.grupoproduto.service.GrupoProdutoService.createGrupoProduto();
+		GrupoProdutoService.incluirGrupoProduto(GrupoProdutoService.createGrupoProduto(2, "Carnes"));
+		GrupoProduto graos = GrupoProdutoService.createGrupoProduto();
 		graos.setIdGrupoProduto(1);
 		graos.setGrupoProduto("Grãos");
-		cylaza.nacional.grupoproduto.service.GrupoProdutoService.salvarGrupoProduto(graos);
+		GrupoProdutoService.salvarGrupoProduto(graos);
 
+		// A lista de todos vem em ordem de id.
 		List<GrupoProduto> todos = cylaza.nacional.service.GrupoProdutoService.consultarTodos();
 		assertEquals(Integer.valueOf(1), todos.get(0).getIdGrupoProduto());
-		assertEquals(2, cylaza.nacional.grupoproduto.service.GrupoProdutoService.consultarGruposProduto("").size());
-		assertEquals("Carnes", cylaza.nacional.grupoproduto.service.GrupoProdutoService.consultarGruposProduto("arn")
+		assertEquals(2, GrupoProdutoService.consultarGruposProduto("").size());
+		assertEquals("Carnes", GrupoProdutoService.consultarGruposProduto("arn")
 				.iterator().next().getGrupoProduto());
 
 		ProdutoNacional arroz = ProdutoService.createProdutoNacional();
@@ -134,13 +135,13 @@ public class CadastrosTest {
 		arroz.setGrupoProduto(graos);
 		ProdutoService.incluirProduto(arroz);
 		try {
-			cylaza.nacional.grupoproduto.service.GrupoProdutoService.excluirGrupoProduto(1);
+			GrupoProdutoService.excluirGrupoProduto(1);
 			fail();
 		} catch (EntidadeEmUsoException e) {
 		}
-		cylaza.nacional.grupoproduto.service.GrupoProdutoService.excluirGrupoProduto(2);
-		assertNull(cylaza.nacional.grupoproduto.service.GrupoProdutoService.consultarGrupoProduto(2));
-		assertEquals("Grãos", cylaza.nacional.grupoproduto.service.GrupoProdutoService.consultarGrupoProduto(1)
+		GrupoProdutoService.excluirGrupoProduto(2);
+		assertNull(GrupoProdutoService.consultarGrupoProduto(2));
+		assertEquals("Grãos", GrupoProdutoService.consultarGrupoProduto(1)
 				.getGrupoProduto());
 	}
 
