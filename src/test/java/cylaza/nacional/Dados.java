@@ -101,6 +101,9 @@ public class Dados {
 		return fechamento;
 	}
 
+	/**
+	 * As refeições de um dia da UG, com um café no leito.
+	 */
 	public static void refeicao(OrganizacaoMilitarNacional ug, int ano, int mes, int dia, int cafe, int almoco,
 			int jantar) {
 		ControleRefeicoes refeicao = new ControleRefeicoes();
