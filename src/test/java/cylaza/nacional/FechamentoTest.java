@@ -114,7 +114,7 @@ public class FechamentoTest {
 		assertEquals(3, FechamentoService.consultarUltimosFechamentos(3).size());
 		assertEquals(1, FechamentoService.consultarUltimosFechamentos(3, Arrays.asList("002"), null,
 				Collections.<Integer>emptyList()).size());
-		assertEquals(2, FechamentoService.consultarUltimosFechamentos(3, null, Arrays.asList(1), null).size());
+		assertEquals(3, FechamentoService.consultarUltimosFechamentos(3, Arrays.asList("002"), Arrays.asList(1), null).size());
 		assertEquals(0, FechamentoService.consultarUltimosFechamentos(3, null, null, null).size());
 
 		FechamentoService.incluirComentarioNoUltimoFechamento("Revisar estoque");

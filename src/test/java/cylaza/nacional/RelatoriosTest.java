@@ -124,6 +124,9 @@ public class RelatoriosTest {
 		dezembro.setValorEstoque(new BigDecimal(60));
 		Dados.gravar(dezembro);
 		assertValor(60, DEFService.emitirDEF(2026, 12, "003").getVariacaoPositivaEstoque());
+		// Em janeiro, o mês anterior é dezembro do ano que passou.
+		Dados.gravar(Dados.fechamento(ug3, 2027, 1));
+		assertValor(60, DEFService.emitirDEF(2027, 1, "003").getEstoqueMesAnterior());
 	}
 
 	@Test
