@@ -63,10 +63,9 @@ public class FechamentoService extends BaseFechamentoService {
 			if (ultimoFechamento == null) {
 				throw new DataNotFoundException();
 			}
-		} catch (Exception exc) {
-			// Every failure in the lookup is dropped here, including the DataNotFoundException
-			// thrown just above. The null check below then reports all of them as
-			// DataNotFoundException.
+		} catch (DataNotFoundException exc) {
+			// The DataNotFoundException thrown just above is dropped here, and the null check below
+			// throws it again. Any other failure of the lookup reaches the caller.
 			;
 		}
 		if (ultimoFechamento == null) {
