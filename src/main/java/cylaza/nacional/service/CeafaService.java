@@ -15,7 +15,7 @@ public class CeafaService {
 	private static CeafaManagerFactory ceafaManagerFactory = new CeafaManagerFactory();
 
 	public static List<Ceafa> consultarTodos() {
-		CeafaManager ceafaManager = (CeafaManager) ceafaManagerFactory
+		CeafaManager ceafaManager = ceafaManagerFactory
 				.createManager();
 		List<Ceafa> ceafas = ceafaManager.findAll();
 		return ceafas;
@@ -25,7 +25,7 @@ public class CeafaService {
 	 * Builds an unsaved Ceafa through the manager.
 	 */
 	public static Ceafa createCeafa(){
-		CeafaManager ceafaManager = (CeafaManager) ceafaManagerFactory
+		CeafaManager ceafaManager = ceafaManagerFactory
 				.createManager();
 		return ceafaManager.createCeafa();
 	}

@@ -24,7 +24,7 @@ public class EfetivoService {
 	private static EfetivoManagerFactory efetivoManagerFactory = new EfetivoManagerFactory();
 
 	public static List<Efetivo> consultarTodos() {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		List<Efetivo> efetivos = efetivoManager.findAll();
 		return efetivos;
@@ -35,14 +35,14 @@ public class EfetivoService {
 	 * consultarNacional.
 	 */
 	public static Collection<Efetivo> consultar(Efetivo efetivo) {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		List<Efetivo> efetivos = efetivoManager.findEfetivo(efetivo);
 		return efetivos;
 	}
 
 	public static Collection<Efetivo> consultarNacional(Efetivo efetivo) {		
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		List<Efetivo> efetivos = efetivoManager.findEfetivo(efetivo);
 		return efetivos;
@@ -52,21 +52,21 @@ public class EfetivoService {
 	 * This does the same as consultarNacional(Integer).
 	 */
 	public static Efetivo consultar(Integer idEfetivo) {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		Efetivo efetivo = efetivoManager.findById(idEfetivo);
 		return efetivo;
 	}
 
 	public static Efetivo consultarNacional(Integer idEfetivo) {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		Efetivo efetivo = efetivoManager.findById(idEfetivo);
 		return efetivo;
 	}
 
 	public static void excluirEfetivo(Integer idEfetivo) {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		Efetivo efetivo = efetivoManager.findById(idEfetivo);
 		efetivoManager.delete(efetivo);
@@ -78,7 +78,7 @@ public class EfetivoService {
 	 */
 	public static void incluirEfetivo(Efetivo efetivo)
 			throws DuplicatedKeyException {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		try {
 			efetivoManager.saveOrUpdate(efetivo);
@@ -94,7 +94,7 @@ public class EfetivoService {
 	 */
 	public static void editarEfetivo(Efetivo efetivo)
 			throws DuplicatedKeyException {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 
 		List<Efetivo> efetivos = efetivoManager.findEfetivo(efetivo.getRa(),
@@ -116,7 +116,7 @@ public class EfetivoService {
 
 	public static Efetivo consultarPorRa(String ra)
 			throws DataNotFoundException {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		Efetivo efetivo = efetivoManager.findEfetivoByRa(ra);
 		return efetivo;
@@ -124,7 +124,7 @@ public class EfetivoService {
 
 	public static Efetivo consultarPorSaram(String saram)
 			throws DataNotFoundException {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		Efetivo efetivo = efetivoManager.findEfetivoBySaram(saram);
 		return efetivo;
@@ -132,7 +132,7 @@ public class EfetivoService {
 
 	public static List<Efetivo> consultarEfetivoByOrganizacaoMilitar(
 			OrganizacaoMilitarNacional organizacao) {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		List<Efetivo> lista = efetivoManager
 				.consultarEfetivoByOrganizacaoMilitar(organizacao);
@@ -144,7 +144,7 @@ public class EfetivoService {
 	 */
 	public static List<Efetivo> consultarEfetivoByOrganizacoesMilitares(
 			List<OrganizacaoMilitarNacional> organizacoes) {
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory
+		EfetivoManager efetivoManager = efetivoManagerFactory
 				.createManager();
 		List<Efetivo> lista = efetivoManager
 				.consultarEfetivoByOrganizacoesMilitares(organizacoes);
@@ -156,7 +156,7 @@ public class EfetivoService {
 	 * Builds an unsaved Efetivo through the manager.
 	 */
 	public static Efetivo criarEfetivo(){
-		EfetivoManager efetivoManager = (EfetivoManager) efetivoManagerFactory.createManager();
+		EfetivoManager efetivoManager = efetivoManagerFactory.createManager();
 		return efetivoManager.createEfetivo();
 	}
 }

@@ -15,7 +15,7 @@ public class EsquadraoService {
 	private static EsquadraoManagerFactory esquadraoManagerFactory = new EsquadraoManagerFactory();
 	
 	public static List<Esquadrao> consultarTodos() {
-		EsquadraoManager esquadraoHome = (EsquadraoManager) esquadraoManagerFactory.createManager();
+		EsquadraoManager esquadraoHome = esquadraoManagerFactory.createManager();
 		
 		List<Esquadrao> esquadroes = esquadraoHome.findAll();
 		return esquadroes;
@@ -25,7 +25,7 @@ public class EsquadraoService {
 	 * Returns whatever findById gives for the id, with no extra handling here.
 	 */
 	public static Esquadrao consultarPorId(Integer id) {
-		EsquadraoManager esquadraoHome = (EsquadraoManager) esquadraoManagerFactory.createManager();
+		EsquadraoManager esquadraoHome = esquadraoManagerFactory.createManager();
 		
 		return esquadraoHome.findById(id);
 	}

@@ -143,7 +143,7 @@ public class FechamentoService extends BaseFechamentoService {
 	public static FechamentoUnidadeMilitarNacional consultaFechamento(int ano, int mes,
 			String codigoUG) throws DataNotFoundException {
 
-		FechamentoManagerNacional fechamentoManager = (FechamentoManagerNacional) fechamentoManagerFactory.createManager();
+		FechamentoManagerNacional fechamentoManager = fechamentoManagerFactory.createManager();
 		FechamentoUnidadeMilitarNacional fechamento = fechamentoManager.find(
 				codigoUG, ano, mes);
 

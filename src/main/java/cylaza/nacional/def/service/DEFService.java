@@ -58,7 +58,7 @@ public class DEFService {
 		UsuarioMisto user = UsuarioService.getUsuarioAtivo();
 		DEFVO defVO = null;
 		
-		OrganizacaoMilitarNacionalManager organizacaoMilitar = (OrganizacaoMilitarNacionalManager) organizacaoMilitarNacionalManagerFactory.createManager();
+		OrganizacaoMilitarNacionalManager organizacaoMilitar = organizacaoMilitarNacionalManagerFactory.createManager();
 		
 		List<OrganizacaoMilitarNacional> oms = new ArrayList<OrganizacaoMilitarNacional>();
 		
@@ -82,7 +82,7 @@ public class DEFService {
 			throw new DataNotFoundException();
 		}
 		
-		FechamentoManagerNacional fechamentoManager = (FechamentoManagerNacional) fechamentoManagerFactory.createManager();
+		FechamentoManagerNacional fechamentoManager = fechamentoManagerFactory.createManager();
 
 		List<String> ugsSemFechamento = new ArrayList<String>();
 

@@ -12,9 +12,6 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import cylaza.common.ejb.user.GrupoUsuario;
-import cylaza.model.manager.ControleRefeicoesManagerNacional;
-import cylaza.model.manager.FechamentoManagerNacional;
-import cylaza.model.manager.OrganizacaoMilitarNacionalManager;
 import cylaza.model.manager.factory.ControleRefeicoesManagerNacionalFactory;
 import cylaza.model.manager.factory.FechamentoManagerNacionalFactory;
 import cylaza.model.manager.factory.OrganizacaoMilitarNacionalManagerFactory;
@@ -72,8 +69,8 @@ public class EmitirEtapaPraticadaService {
 			OrganizacaoMilitarNacional organizacaoMilitarNacional) throws ExcecaoSemEtapas, Exception
 	{
 		String organizacaoMilitar = organizacaoMilitarNacional.getCodigoUg();
-		List<ControleRefeicoes> beansRefeicoes = ((ControleRefeicoesManagerNacional)
-		        controleRefeicoesManagerFactory.createManager()).findRefeicoesUGByFechamento(ano, mes, organizacaoMilitar);
+		List<ControleRefeicoes> beansRefeicoes = 
+		        controleRefeicoesManagerFactory.createManager().findRefeicoesUGByFechamento(ano, mes, organizacaoMilitar);
 		if (beansRefeicoes.size() == 0) {
 			throw new ExcecaoSemEtapas("Não há entradas no refeitório para o mês " + mes + " e ano " + ano, ano, mes);
 		}
@@ -188,7 +185,7 @@ public class EmitirEtapaPraticadaService {
 	 */
 	private static void adicionaOMSemFechamento(HashMap<String, ControleRefeicoesSinteticasVO> etapas) {
 		List<OrganizacaoMilitarNacional> todasOM = 
-						((OrganizacaoMilitarNacionalManager)organizacaoMilitarNacionalManagerFactory.createManager()).findAllComRancho();
+						organizacaoMilitarNacionalManagerFactory.createManager().findAllComRancho();
 		Iterator<OrganizacaoMilitarNacional> organizacoes = todasOM.iterator();
 		while (organizacoes.hasNext()) {
 			OrganizacaoMilitarNacional omAtual = organizacoes.next();
@@ -207,7 +204,7 @@ public class EmitirEtapaPraticadaService {
 		
 		log.debug("Obtendo fechamentos de todas UGs do " + mes + "/" + ano);
 		
-		return ((FechamentoManagerNacional)fechamentoManagerFactory.createManager()).findFechamentos(ano, mes);
+		return fechamentoManagerFactory.createManager().findFechamentos(ano, mes);
 	}
 	
 	public static List<FechamentoUnidadeMilitarNacional> obterFechamentoTodasUgByRegiao(Integer idRegiao, 
@@ -217,7 +214,7 @@ public class EmitirEtapaPraticadaService {
 		
 		log.debug("Obtendo fechamentos de todas UGs da mesma Regiao do " + mes + "/" + ano);
 		
-		return ((FechamentoManagerNacional)fechamentoManagerFactory.createManager()).findByRegiao(idRegiao, ano, mes);
+		return fechamentoManagerFactory.createManager().findByRegiao(idRegiao, ano, mes);
 	}	
 	
 	/**
@@ -239,7 +236,7 @@ public class EmitirEtapaPraticadaService {
 			// marked as having no data, and only its name is filled.
 			if (fechamentoUG != null) { // verifica se possui dados para a ug corrente
 				
-				ControleRefeicoesSinteticasVO refeicoes = (ControleRefeicoesSinteticasVO)etapas.get(codigoUg);
+				ControleRefeicoesSinteticasVO refeicoes = etapas.get(codigoUg);
 				
 				itemResultado.setCodigoUg(codigoUg);
 				itemResultado.setUnidadeMilitar(fechamentoUG.getOrganizacaoMilitar().getOrganizacaoMilitar());

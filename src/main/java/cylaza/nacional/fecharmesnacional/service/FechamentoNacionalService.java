@@ -23,7 +23,7 @@ public class FechamentoNacionalService {
 	
 	public static DataFechamentoAtual getDataFechamentoAtual() throws DataNotFoundException{
 		
-		FechamentoNacionalManager fechamentoNacionalManager = (FechamentoNacionalManager) fechamentoNacionalManagerFactory.createManager();
+		FechamentoNacionalManager fechamentoNacionalManager = fechamentoNacionalManagerFactory.createManager();
 		
 		FechamentoNacional ultimoFechamento = fechamentoNacionalManager.findUltimoFechamento();
 		int mesFechamentoSistema = ultimoFechamento.getMesFechamento();
@@ -64,7 +64,7 @@ public class FechamentoNacionalService {
 	}
 	
 	 public static void fecharMes( Integer idUsuario, Integer mes, Integer ano ) {
-	        FechamentoNacionalManager fechamentoNacionalManager = ( FechamentoNacionalManager ) fechamentoNacionalManagerFactory.createManager();
+	        FechamentoNacionalManager fechamentoNacionalManager = fechamentoNacionalManagerFactory.createManager();
 	        fechamentoNacionalManager.fecharMes( mes, ano, idUsuario );
 
 	        // The cache is refreshed only after the closing is persisted, so getMes reports the

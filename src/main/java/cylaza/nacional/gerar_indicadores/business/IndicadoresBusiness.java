@@ -19,7 +19,7 @@ public class IndicadoresBusiness {
 	 * object gets zero in place of missing or undividable figures, except for the CEAFA values.
 	 */
 	public static IndicadoresVO gerarIndicadores(String codigoUg, int mes, int ano) {
-		FechamentoManagerNacional fechamentoManager = (FechamentoManagerNacional) fechamentoManagerFactory.createManager();
+		FechamentoManagerNacional fechamentoManager = fechamentoManagerFactory.createManager();
 		
 		// find takes the year before the month. The result is dereferenced below, so a closing
 		// must exist for this unit and period.

@@ -34,7 +34,7 @@ public class IndicadoresService {
 	 */
 	public static Collection<IndicadoresVO> gerarIndicadores(int mes, int ano, String ug) throws Exception {
 		
-		FechamentoManagerNacional fechamentoManager = (FechamentoManagerNacional) fechamentoManagerFactory.createManager();
+		FechamentoManagerNacional fechamentoManager = fechamentoManagerFactory.createManager();
 		List<FechamentoUnidadeMilitarNacional> fechamentos = new ArrayList<FechamentoUnidadeMilitarNacional>();
 		
 		UsuarioMisto user = UsuarioService.getUsuarioAtivo();
@@ -96,6 +96,6 @@ public class IndicadoresService {
 	 * Returns the month of the latest closing.
 	 */
 	public static DataFechamentoAtual consultarUltimoMesFechado() throws Exception {
-		return  ((FechamentoManagerNacional)fechamentoManagerFactory.createManager()).findUltimoFechamento();
+		return  fechamentoManagerFactory.createManager().findUltimoFechamento();
 	}
 }

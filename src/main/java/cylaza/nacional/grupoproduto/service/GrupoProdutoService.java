@@ -20,7 +20,7 @@ public class GrupoProdutoService {
 	private static GrupoProdutoManagerFactory grupoProdutoManagerFactory = new GrupoProdutoManagerFactory();
 	
 	public static Collection<GrupoProduto> consultarGruposProduto(String descricao) {
-		GrupoProdutoManager grupoProdutoManager = (GrupoProdutoManager) grupoProdutoManagerFactory.createManager();
+		GrupoProdutoManager grupoProdutoManager = grupoProdutoManagerFactory.createManager();
 		List<GrupoProduto> resultado = grupoProdutoManager.findGruposProduto(descricao);
 		return resultado;
 	}
@@ -31,18 +31,18 @@ public class GrupoProdutoService {
 	 * updated is left to saveOrUpdate.
 	 */
 	public static void incluirGrupoProduto(GrupoProduto grupo) {
-		GrupoProdutoManager grupoProdutoManager = (GrupoProdutoManager) grupoProdutoManagerFactory.createManager();
+		GrupoProdutoManager grupoProdutoManager = grupoProdutoManagerFactory.createManager();
 		grupoProdutoManager.saveOrUpdate(grupo);
 	}
 	
 	public static void salvarGrupoProduto(GrupoProduto grupo) {			
-		GrupoProdutoManager grupoProdutoManager = (GrupoProdutoManager) grupoProdutoManagerFactory.createManager();
+		GrupoProdutoManager grupoProdutoManager = grupoProdutoManagerFactory.createManager();
 		grupoProdutoManager.saveOrUpdate(grupo);
 	}
 	
 	
 	public static GrupoProduto consultarGrupoProduto(Integer id) {
-		GrupoProdutoManager grupoProdutoManager = (GrupoProdutoManager) grupoProdutoManagerFactory.createManager();
+		GrupoProdutoManager grupoProdutoManager = grupoProdutoManagerFactory.createManager();
 		GrupoProduto bean = grupoProdutoManager.findById(id);
 		return bean;
 	}
@@ -53,7 +53,7 @@ public class GrupoProdutoService {
 	 */
 	public static void excluirGrupoProduto(Integer id) throws EntidadeEmUsoException {
 		
-		GrupoProdutoManager grupoProdutoManager = (GrupoProdutoManager) grupoProdutoManagerFactory.createManager();
+		GrupoProdutoManager grupoProdutoManager = grupoProdutoManagerFactory.createManager();
 		
 		GrupoProduto bean = grupoProdutoManager.findById(id);
 		try{
@@ -68,12 +68,12 @@ public class GrupoProdutoService {
 	 * Only builds the bean through the manager. Nothing is stored until it is saved.
 	 */
 	public static GrupoProduto createGrupoProduto(Integer id, String grupoProduto){
-		GrupoProdutoManager grupoProdutoManager = (GrupoProdutoManager) grupoProdutoManagerFactory.createManager();
+		GrupoProdutoManager grupoProdutoManager = grupoProdutoManagerFactory.createManager();
 		return grupoProdutoManager.createGrupoProduto(id, grupoProduto);
 	}
 	
 	public static GrupoProduto createGrupoProduto(){
-		GrupoProdutoManager grupoProdutoManager = (GrupoProdutoManager) grupoProdutoManagerFactory.createManager();
+		GrupoProdutoManager grupoProdutoManager = grupoProdutoManagerFactory.createManager();
 		return grupoProdutoManager.createGrupoProduto();
 	}
 }

@@ -30,7 +30,7 @@ public class ProdutoService {
 	private static ProdutoManagerNacionalFactory produtoManagerFactory = new ProdutoManagerNacionalFactory();
 	
 	public static Collection<ProdutoNacional> consultarProdutos(String descricao, Integer idGrupoProduto, Integer idUnidadeMedida, Integer idSiafi) {
-		ProdutoManagerNacional produtoManager = (ProdutoManagerNacional) produtoManagerFactory.createManager();
+		ProdutoManagerNacional produtoManager = produtoManagerFactory.createManager();
 		List<ProdutoNacional> resultado = produtoManager.findProdutos(descricao,idGrupoProduto, idUnidadeMedida, idSiafi);
 		return resultado;
 	}
@@ -40,7 +40,7 @@ public class ProdutoService {
 	 * Used for new products. Any existing product with the same name blocks the insert.
 	 */
 	public static void incluirProduto(ProdutoNacional produto) throws ProdutoJaExisteException, ProdutoDuplicadoException {
-		ProdutoManagerNacional produtoManager = (ProdutoManagerNacional) produtoManagerFactory.createManager();
+		ProdutoManagerNacional produtoManager = produtoManagerFactory.createManager();
 		
 		/* verificando se exixte produtos de mesmo nome */
 		List<ProdutoNacional> result = produtoManager.findProdutos(produto.getProduto());
@@ -56,7 +56,7 @@ public class ProdutoService {
 	 * Used for edits. The product may keep its own name, but not one held by a different record.
 	 */
 	public static void salvarProduto(ProdutoNacional produto) throws ProdutoJaExisteException, ProdutoDuplicadoException {		
-		ProdutoManagerNacional produtoManager = (ProdutoManagerNacional) produtoManagerFactory.createManager();
+		ProdutoManagerNacional produtoManager = produtoManagerFactory.createManager();
 		
 		/* verificando se exixtem produtos de mesmo nome */
 		List<ProdutoNacional> result = produtoManager.findProdutos(produto.getProduto());
@@ -77,7 +77,7 @@ public class ProdutoService {
 	
 	
 	public static ProdutoNacional consultarProduto(Long id) {
-		ProdutoManagerNacional produtoManager = (ProdutoManagerNacional) produtoManagerFactory.createManager();
+		ProdutoManagerNacional produtoManager = produtoManagerFactory.createManager();
 		ProdutoNacional produtoNacional = produtoManager.findById(id);
 		return produtoNacional;
 	}	
@@ -87,7 +87,7 @@ public class ProdutoService {
 	 * rethrown as EntidadeEmUsoException.
 	 */
 	public static void excluirProduto(Long id) throws EntidadeEmUsoException {
-		ProdutoManagerNacional produtoManager = (ProdutoManagerNacional) produtoManagerFactory.createManager();
+		ProdutoManagerNacional produtoManager = produtoManagerFactory.createManager();
 		ProdutoNacional produtoNacional = produtoManager.findById(id);
 		try{
 			produtoManager.delete(produtoNacional);
@@ -98,7 +98,7 @@ public class ProdutoService {
 	
 	
 	public static List<Nutriente> listaNutrientes(){
-		NutrienteManager nutrienteManager = (NutrienteManager) nutrienteManagerFactory.createManager();
+		NutrienteManager nutrienteManager = nutrienteManagerFactory.createManager();
 		List<Nutriente> nutrientes = nutrienteManager.findAll();
 		return nutrientes;
 		
@@ -108,12 +108,12 @@ public class ProdutoService {
 	 * Only builds the bean through the manager. Nothing is stored until it is saved.
 	 */
 	public static ProdutoNacional createProdutoNacional(){
-		ProdutoManagerNacional produtoManager = (ProdutoManagerNacional) produtoManagerFactory.createManager();
+		ProdutoManagerNacional produtoManager = produtoManagerFactory.createManager();
 		return produtoManager.createProdutoNacional();
 	}
 	
 	public static ProdutoNutriente createProdutoNutriente(){
-		ProdutoNutrienteManagerNacional produtoNutrienteManager = (ProdutoNutrienteManagerNacional) produtoNutrienteManagerFactory.createManager();
+		ProdutoNutrienteManagerNacional produtoNutrienteManager = produtoNutrienteManagerFactory.createManager();
 		return produtoNutrienteManager.createProdutoNutriente();
 	}
 
