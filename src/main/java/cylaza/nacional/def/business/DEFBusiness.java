@@ -125,7 +125,7 @@ public class DEFBusiness {
 
 		// The previous month's available credit is built the same way as the current one, with
 		// null parts skipped.
-		BigDecimal creditoDisponivel = new BigDecimal(0);
+		BigDecimal creditoDisponivel = BigDecimal.ZERO;
 
 		if (fechamentoAnterior.getValorCreditoDisponivel() != null) {
 			creditoDisponivel = creditoDisponivel.add(fechamentoAnterior
@@ -291,7 +291,7 @@ public class DEFBusiness {
 	private static BigDecimal getValidValue(BigDecimal number) {
 
 		if (number == null) {
-			return new BigDecimal(0);
+			return BigDecimal.ZERO;
 		} else {
 			return number;
 		}

@@ -163,7 +163,7 @@ public class EtapaPraticadaVO implements Comparable <Object> {
 			// etapa * 0.10 + almo * 0.50 + jantar * 0.40
 			return new BigDecimal ((cafe * 10) + ((almoco * 50) + (jantar * 40))).divide(new BigDecimal(100));
 		}else{
-			return new BigDecimal (0);		
+			return BigDecimal.ZERO;		
 		}
 		
 	}
@@ -172,9 +172,9 @@ public class EtapaPraticadaVO implements Comparable <Object> {
 		// A zero quantity returns 0 rather than dividing. Otherwise the result is rounded half-up
 		// to 2 places: consumo 10 over quantity 3 gives 3.33. consumo must be non-null whenever
 		// the quantity is nonzero.
-		return (getQtdEtapas().compareTo(new BigDecimal(0)) != 0  ) 
+		return (getQtdEtapas().compareTo(BigDecimal.ZERO) != 0  ) 
 				? consumo.divide(getQtdEtapas(),2, BigDecimal.ROUND_HALF_UP) 
-						: new BigDecimal (0);		
+						: BigDecimal.ZERO;		
 	}
 	
 	/*

@@ -146,7 +146,7 @@ public class IndicadoresBusiness {
 			BigDecimal result = baixaExtra.divide(baixaRefeicao, 2, BigDecimal.ROUND_HALF_UP);
 			vo.setBaixaExtraPorBaixaRefeicao(result);
 		} else
-			vo.setBaixaExtraPorBaixaRefeicao(new BigDecimal(0));
+			vo.setBaixaExtraPorBaixaRefeicao(BigDecimal.ZERO);
 				
 		
 		
@@ -154,43 +154,43 @@ public class IndicadoresBusiness {
 		if (qtdeEfetivosCafe != null)
 			vo.setQtdeEfetivosCafe(qtdeEfetivosCafe);
 		else
-			vo.setQtdeEfetivosCafe(new BigDecimal(0));
+			vo.setQtdeEfetivosCafe(BigDecimal.ZERO);
 		if (qtdeEfetivosAlmoco != null)
 			vo.setQtdeEfetivosAlmoco(qtdeEfetivosAlmoco);
 		else
-			vo.setQtdeEfetivosAlmoco(new BigDecimal(0));
+			vo.setQtdeEfetivosAlmoco(BigDecimal.ZERO);
 		if (qtdeEfetivosJantar != null)
 			vo.setQtdeEfetivosJantar(qtdeEfetivosJantar);
 		else
-			vo.setQtdeEfetivosJantar(new BigDecimal(0));
+			vo.setQtdeEfetivosJantar(BigDecimal.ZERO);
 		if (qtdeEfetivosCeia != null)
 			vo.setQtdeEfetivosCeia(qtdeEfetivosCeia);
 		else
-			vo.setQtdeEfetivosCeia(new BigDecimal(0));
+			vo.setQtdeEfetivosCeia(BigDecimal.ZERO);
 		if (qtdeEfetivosLanchesBordo != null)
 			vo.setQtdeEfetivosLancheBordo(qtdeEfetivosLanchesBordo);
 		else
-			vo.setQtdeEfetivosLancheBordo(new BigDecimal(0));
+			vo.setQtdeEfetivosLancheBordo(BigDecimal.ZERO);
 		if (qtdeEfetivosLanche != null)
 			vo.setQtdeEfetivosLanche(qtdeEfetivosLanche);
 		else
-			vo.setQtdeEfetivosLanche(new BigDecimal(0));
+			vo.setQtdeEfetivosLanche(BigDecimal.ZERO);
 		if (qtdeEfetivosColacao != null)
 			vo.setQtdeEfetivosColacao(qtdeEfetivosColacao);
 		else
-			vo.setQtdeEfetivosColacao(new BigDecimal(0));
+			vo.setQtdeEfetivosColacao(BigDecimal.ZERO);
 		if (qtdeEfetivosCafeLeito != null)
 			vo.setQtdeEfetivosCafeLeito(qtdeEfetivosCafeLeito);
 		else
-			vo.setQtdeEfetivosCafeLeito(new BigDecimal(0));
+			vo.setQtdeEfetivosCafeLeito(BigDecimal.ZERO);
 		if (qtdeEfetivosAlmocoLeito != null)
 			vo.setQtdeEfetivosAlmocoLeito(qtdeEfetivosAlmocoLeito);
 		else
-			vo.setQtdeEfetivosAlmocoLeito(new BigDecimal(0));
+			vo.setQtdeEfetivosAlmocoLeito(BigDecimal.ZERO);
 		if (qtdeEfetivosJantarLeito != null)
 			vo.setQtdeEfetivosJantarLeito(qtdeEfetivosJantarLeito);
 		else
-			vo.setQtdeEfetivosJantarLeito(new BigDecimal(0));
+			vo.setQtdeEfetivosJantarLeito(BigDecimal.ZERO);
 
 		vo.setQuantidadeEtapas(bean.getQtdeEtapas());
 		// A missing practiced etapa value is reported as zero. The etapa quantity is passed
@@ -211,12 +211,12 @@ public class IndicadoresBusiness {
 
 		BigDecimal med1 = bean.getMediaQualificacaoEstoqueCeafa1();
 		if (med1 == null)
-			med1 = new BigDecimal(0);
+			med1 = BigDecimal.ZERO;
 		vo.setMediaQual1(med1);
 
 		BigDecimal med2 = bean.getMediaQualificacaoEstoqueCeafa2();
 		if (med2 == null)
-			med2 = new BigDecimal(0);
+			med2 = BigDecimal.ZERO;
 		vo.setMediaQual2(med2);
 
 		// setar aqui a disponibilidade finaceira primeiro escala
@@ -225,15 +225,15 @@ public class IndicadoresBusiness {
 		if (disponibilidadeFinanceira != null)
 			vo.setDisponibilidadeFinanceira(disponibilidadeFinanceira);
 		else
-			vo.setDisponibilidadeFinanceira(new BigDecimal(0));
+			vo.setDisponibilidadeFinanceira(BigDecimal.ZERO);
 
 		BigDecimal disponibilidadeFinanceira2 = bean.getDisponibilidadeFinanceira2();
 		if (disponibilidadeFinanceira2 != null)
 			vo.setDisponibilidadeFinanceira2(disponibilidadeFinanceira2);
 		else
-			vo.setDisponibilidadeFinanceira2(new BigDecimal(0));
+			vo.setDisponibilidadeFinanceira2(BigDecimal.ZERO);
 
-		BigDecimal despesaPorReceita = new BigDecimal(0);
+		BigDecimal despesaPorReceita = BigDecimal.ZERO;
 		// Revenue is received credit plus extra credit, and both are added without a null check.
 		// Consumption over revenue is rounded half-up to two decimals. For example, 750 over 1000
 		// gives 0.75. Zero revenue leaves the ratio at zero.
@@ -249,15 +249,15 @@ public class IndicadoresBusiness {
 		if ( bean.getBaixasSiafi4() != null )
 			vo.setBaixasConta4SIAFI(bean.getBaixasSiafi4());
 		else
-			vo.setBaixasConta4SIAFI(new BigDecimal(0));
+			vo.setBaixasConta4SIAFI(BigDecimal.ZERO);
 		if ( bean.getBaixasSiafi7() != null )
 			vo.setBaixasConta7SIAFI(bean.getBaixasSiafi7());
 		else
-			vo.setBaixasConta7SIAFI(new BigDecimal(0));
+			vo.setBaixasConta7SIAFI(BigDecimal.ZERO);
 		if ( bean.getBaixasSiafiOutras() != null )
 			vo.setBaixasOutrasContasSIAFI(bean.getBaixasSiafiOutras());
 		else
-			vo.setBaixasOutrasContasSIAFI(new BigDecimal(0));
+			vo.setBaixasOutrasContasSIAFI(BigDecimal.ZERO);
 
 		return vo;
 	}
