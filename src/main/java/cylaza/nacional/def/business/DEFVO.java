@@ -277,8 +277,8 @@ public class DEFVO {
 	/**
 	 * Stores the value passed in as siglaUg. DEFBusiness passes the organization's sigla.
 	 */
-	public void setSiglaUg(String nomeUg) {
-		this.siglaUg = nomeUg;
+	public void setSiglaUg(String siglaUg) {
+		this.siglaUg = siglaUg;
 	}
 
 	public String getCodigoUg() {

@@ -58,7 +58,7 @@ public class DEFService {
 		UsuarioMisto user = UsuarioService.getUsuarioAtivo();
 		DEFVO defVO = null;
 		
-		OrganizacaoMilitarNacionalManager organizacaoMilitar = organizacaoMilitarNacionalManagerFactory.createManager();
+		OrganizacaoMilitarNacionalManager organizacaoMilitarManager = organizacaoMilitarNacionalManagerFactory.createManager();
 		
 		List<OrganizacaoMilitarNacional> oms = new ArrayList<OrganizacaoMilitarNacional>();
 		
@@ -67,12 +67,12 @@ public class DEFService {
 			//se o usuário for SERINT... tem que trazer todas as UG da regiao do SERINT
 			if(user.getGrupoUsuario().getIdGrupoUsuario().equals(GrupoUsuario.ID_SERINT)){
 				// SERINT users see only the UGs of their own region, not every UG with rancho.
-				oms = organizacaoMilitar.findByIdRegiao(user.getRegiao().getIdRegiao());
+				oms = organizacaoMilitarManager.findByIdRegiao(user.getRegiao().getIdRegiao());
 			}else{
-				oms = organizacaoMilitar.findAllComRancho();
+				oms = organizacaoMilitarManager.findAllComRancho();
 			}
 		}else{
-			oms.add(organizacaoMilitar.findByCodigoUg(ug)); 
+			oms.add(organizacaoMilitarManager.findByCodigoUg(ug)); 
 		}
 
 		Map<FechamentoUnidadeMilitarNacional, FechamentoUnidadeMilitarNacional> fechamentos = new HashMap<FechamentoUnidadeMilitarNacional, FechamentoUnidadeMilitarNacional>();

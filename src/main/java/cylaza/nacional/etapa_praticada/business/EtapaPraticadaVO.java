@@ -160,7 +160,7 @@ public class EtapaPraticadaVO implements Comparable <Object> {
 		// If any of the three counts is null, the quantity is 0, which makes getValorEtapa return
 		// 0. The fraction is kept: café 3, almoço 2, jantar 1 gives (30+100+40)/100 = 1.7.
 		if (cafe !=null && almoco !=null && jantar !=null){
-			// etapa * 0.10 + almo * 0.50 + jantar * 0.40
+			// cafe * 0.10 + almoco * 0.50 + jantar * 0.40
 			return new BigDecimal ((cafe * 10) + ((almoco * 50) + (jantar * 40))).divide(new BigDecimal(100));
 		}else{
 			return BigDecimal.ZERO;		

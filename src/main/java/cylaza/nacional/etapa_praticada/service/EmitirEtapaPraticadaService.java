@@ -68,9 +68,9 @@ public class EmitirEtapaPraticadaService {
 	private static List<ControleRefeicoes> consultarEtapas(int mes, int ano, 
 			OrganizacaoMilitarNacional organizacaoMilitarNacional) throws ExcecaoSemEtapas, Exception
 	{
-		String organizacaoMilitar = organizacaoMilitarNacional.getCodigoUg();
+		String codigoUg = organizacaoMilitarNacional.getCodigoUg();
 		List<ControleRefeicoes> beansRefeicoes = 
-		        controleRefeicoesManagerFactory.createManager().findRefeicoesUGByFechamento(ano, mes, organizacaoMilitar);
+		        controleRefeicoesManagerFactory.createManager().findRefeicoesUGByFechamento(ano, mes, codigoUg);
 		if (beansRefeicoes.size() == 0) {
 			throw new ExcecaoSemEtapas("Não há entradas no refeitório para o mês " + mes + " e ano " + ano, ano, mes);
 		}
