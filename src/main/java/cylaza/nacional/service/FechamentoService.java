@@ -148,8 +148,7 @@ public class FechamentoService extends BaseFechamentoService {
 				codigoUG, ano, mes);
 
 		if (fechamento == null) {
-			DataNotFoundException e = new DataNotFoundException();
-			throw e;
+			throw new DataNotFoundException();
 		}
 		return fechamento;
 	}
